@@ -60,4 +60,13 @@ public class ResourceIdsTest
 			resources.openRawResource(id).close();
 		}
 	}
+
+	@Test
+	public void drawableIdsLoadTheirDrawables() throws Exception
+	{
+		for (int id : resolve(Drawables.class, "drawable"))
+		{
+			assertNotNull(resources.getDrawable(id, null));
+		}
+	}
 }
