@@ -69,4 +69,13 @@ public class ResourceIdsTest
 			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void stringIdsReadTheirStrings() throws Exception
+	{
+		for (int id : resolve(Strings.class, "string"))
+		{
+			assertFalse(resources.getString(id).isEmpty());
+		}
+	}
 }
